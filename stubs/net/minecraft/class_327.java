@@ -1,0 +1,5 @@
+// TextRenderer stand-in
+package net.minecraft;
+
+public class class_327 {
+}
