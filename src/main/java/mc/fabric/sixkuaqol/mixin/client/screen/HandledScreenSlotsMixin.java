@@ -26,7 +26,7 @@ public abstract class HandledScreenSlotsMixin {
      * Injected at RETURN so both layers draw after the method's own output and sit on top of it.
      */
     @Inject(method = "method_64508", at = @At("RETURN"))
-    private void sixkuaqol$searchOverlay(class_332 context, CallbackInfo ci) {
+    private void sixkuaqol$drawLayers(class_332 context, CallbackInfo ci) {
         // 搜索框 overlay
         InventorySearchFeature search = FeatureManager.get(InventorySearchFeature.class);
         if (search != null) {
